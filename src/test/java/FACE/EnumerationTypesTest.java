@@ -28,6 +28,7 @@ public class EnumerationTypesTest
         for (Class<?> type : TYPES)
         {
             Method fromInt = type.getMethod("from_int", int.class);
+            Method value = type.getMethod("value");
             int last = -1;
             for (Field field : type.getFields())
             {
@@ -36,7 +37,7 @@ public class EnumerationTypesTest
                     int number = field.getInt(null);
                     Object constant = type.getField(field.getName().substring(1)).get(null);
                     assertSame(type.getSimpleName() + field.getName(), constant, fromInt.invoke(null, number));
-                    assertEquals(number, type.getMethod("value").invoke(constant));
+                    assertEquals(number, value.invoke(constant));
                     last = Math.max(last, number);
                 }
             }
