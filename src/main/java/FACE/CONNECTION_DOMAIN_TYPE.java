@@ -60,11 +60,11 @@ public class CONNECTION_DOMAIN_TYPE
 
     public static final int _UNIX = 0;
     public static final FACE.CONNECTION_DOMAIN_TYPE UNIX = new FACE.CONNECTION_DOMAIN_TYPE(
-            0);
+            _UNIX);
     public static final int _INET = 1;
     public static final FACE.CONNECTION_DOMAIN_TYPE INET = new FACE.CONNECTION_DOMAIN_TYPE(
-            1);
+            _INET);
     public static final int _NOT_DEFINED_CONNECTION_DOMAIN_TYPE = 2;
     public static final FACE.CONNECTION_DOMAIN_TYPE NOT_DEFINED_CONNECTION_DOMAIN_TYPE = new FACE.CONNECTION_DOMAIN_TYPE(
-            2);
+            _NOT_DEFINED_CONNECTION_DOMAIN_TYPE);
 }

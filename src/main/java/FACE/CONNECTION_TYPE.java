@@ -63,21 +63,21 @@ public class CONNECTION_TYPE
 
     public static final int _SAMPLING_PORT = 0;
     public static final FACE.CONNECTION_TYPE SAMPLING_PORT = new FACE.CONNECTION_TYPE(
-            0);
+            _SAMPLING_PORT);
     public static final int _QUEUING_PORT = 1;
     public static final FACE.CONNECTION_TYPE QUEUING_PORT = new FACE.CONNECTION_TYPE(
-            1);
+            _QUEUING_PORT);
     public static final int _SOCKET = 2;
     public static final FACE.CONNECTION_TYPE SOCKET = new FACE.CONNECTION_TYPE(
-            2);
+            _SOCKET);
     public static final int _MQ = 3;
-    public static final FACE.CONNECTION_TYPE MQ = new FACE.CONNECTION_TYPE(3);
+    public static final FACE.CONNECTION_TYPE MQ = new FACE.CONNECTION_TYPE(_MQ);
     public static final int _SHM = 4;
-    public static final FACE.CONNECTION_TYPE SHM = new FACE.CONNECTION_TYPE(4);
+    public static final FACE.CONNECTION_TYPE SHM = new FACE.CONNECTION_TYPE(_SHM);
     public static final int _CORBA = 5;
     public static final FACE.CONNECTION_TYPE CORBA = new FACE.CONNECTION_TYPE(
-            5);
+            _CORBA);
     public static final int _DDS = 6;
 
-    public static final FACE.CONNECTION_TYPE DDS = new FACE.CONNECTION_TYPE(6);
+    public static final FACE.CONNECTION_TYPE DDS = new FACE.CONNECTION_TYPE(_DDS);
 }

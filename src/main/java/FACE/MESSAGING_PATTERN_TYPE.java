@@ -62,11 +62,11 @@ public class MESSAGING_PATTERN_TYPE
 
     public static final int _PUB_SUB = 0;
     public static final FACE.MESSAGING_PATTERN_TYPE PUB_SUB = new FACE.MESSAGING_PATTERN_TYPE(
-            0);
+            _PUB_SUB);
     public static final int _CLIENT = 1;
     public static final FACE.MESSAGING_PATTERN_TYPE CLIENT = new FACE.MESSAGING_PATTERN_TYPE(
-            1);
+            _CLIENT);
     public static final int _SERVER = 2;
     public static final FACE.MESSAGING_PATTERN_TYPE SERVER = new FACE.MESSAGING_PATTERN_TYPE(
-            2);
+            _SERVER);
 }

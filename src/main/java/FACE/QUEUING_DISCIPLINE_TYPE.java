@@ -62,11 +62,11 @@ public class QUEUING_DISCIPLINE_TYPE
 
     public static final int _FIFO = 0;
     public static final FACE.QUEUING_DISCIPLINE_TYPE FIFO = new FACE.QUEUING_DISCIPLINE_TYPE(
-            0);
+            _FIFO);
     public static final int _PRIORITY = 1;
     public static final FACE.QUEUING_DISCIPLINE_TYPE PRIORITY = new FACE.QUEUING_DISCIPLINE_TYPE(
-            1);
+            _PRIORITY);
     public static final int _NOT_DEFINED_QUEUING_DISCIPLINE_TYPE = 2;
     public static final FACE.QUEUING_DISCIPLINE_TYPE NOT_DEFINED_QUEUING_DISCIPLINE_TYPE = new FACE.QUEUING_DISCIPLINE_TYPE(
-            2);
+            _NOT_DEFINED_QUEUING_DISCIPLINE_TYPE);
 }

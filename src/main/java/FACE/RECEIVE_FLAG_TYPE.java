@@ -64,14 +64,14 @@ public class RECEIVE_FLAG_TYPE
 
     public static final int _PEEK = 0;
     public static final FACE.RECEIVE_FLAG_TYPE PEEK = new FACE.RECEIVE_FLAG_TYPE(
-            0);
+            _PEEK);
     public static final int _OOB_RECEIVE_FLAG_TYPE = 1;
     public static final FACE.RECEIVE_FLAG_TYPE OOB_RECEIVE_FLAG_TYPE = new FACE.RECEIVE_FLAG_TYPE(
-            1);
+            _OOB_RECEIVE_FLAG_TYPE);
     public static final int _WAITALL = 2;
     public static final FACE.RECEIVE_FLAG_TYPE WAITALL = new FACE.RECEIVE_FLAG_TYPE(
-            2);
+            _WAITALL);
     public static final int _NOT_DEFINED_RECEIVE_FLAG_TYPE = 3;
     public static final FACE.RECEIVE_FLAG_TYPE NOT_DEFINED_RECEIVE_FLAG_TYPE = new FACE.RECEIVE_FLAG_TYPE(
-            3);
+            _NOT_DEFINED_RECEIVE_FLAG_TYPE);
 }

@@ -68,47 +68,47 @@ public class RETURN_CODE_TYPE
 
     // completed successfully
     public static final FACE.RETURN_CODE_TYPE NO_ERROR = new FACE.RETURN_CODE_TYPE(
-            0);
+            _NO_ERROR);
     public static final int _NO_ACTION = 1; // O: No action since invalid
     // or null message
     public static final FACE.RETURN_CODE_TYPE NO_ACTION = new FACE.RETURN_CODE_TYPE(
-            1);
+            _NO_ACTION);
     public static final int _NOT_AVAILABLE = 2; // O: Lost communication
     // port, or resources
     // currently unavailable
     public static final FACE.RETURN_CODE_TYPE NOT_AVAILABLE = new FACE.RETURN_CODE_TYPE(
-            2);
+            _NOT_AVAILABLE);
     public static final int _ADDR_IN_USE = 3; // O: Address in use
     public static final FACE.RETURN_CODE_TYPE ADDR_IN_USE = new FACE.RETURN_CODE_TYPE(
-            3);
+            _ADDR_IN_USE);
     public static final int _INVALID_PARAM = 4; // O: Invalid parameter
     public static final FACE.RETURN_CODE_TYPE INVALID_PARAM = new FACE.RETURN_CODE_TYPE(
-            4);
+            _INVALID_PARAM);
     public static final int _INVALID_CONFIG = 5; // O: Invalid configuration -
     // error in CDT
     public static final FACE.RETURN_CODE_TYPE INVALID_CONFIG = new FACE.RETURN_CODE_TYPE(
-            5);
+            _INVALID_CONFIG);
     public static final int _PERMISSION_DENIED = 6; // O: Permission denied
     public static final FACE.RETURN_CODE_TYPE PERMISSION_DENIED = new FACE.RETURN_CODE_TYPE(
-            6);
+            _PERMISSION_DENIED);
     public static final int _INVALID_MODE = 7; // O: Service not allowed
     // currently
     public static final FACE.RETURN_CODE_TYPE INVALID_MODE = new FACE.RETURN_CODE_TYPE(
-            7);
+            _INVALID_MODE);
     public static final int _TIMED_OUT = 8; // O: Timed out prior to
     // completion of service
     public static final FACE.RETURN_CODE_TYPE TIMED_OUT = new FACE.RETURN_CODE_TYPE(
-            8);
+            _TIMED_OUT);
     public static final int _MESSAGE_STALE = 9; // O: Stale message detected
     public static final FACE.RETURN_CODE_TYPE MESSAGE_STALE = new FACE.RETURN_CODE_TYPE(
-            9);
+            _MESSAGE_STALE);
     public static final int _CONNECTION_IN_PROGRESS = 10; // O: Connection in
     // progress
     public static final FACE.RETURN_CODE_TYPE CONNECTION_IN_PROGRESS = new FACE.RETURN_CODE_TYPE(
-            10);
+            _CONNECTION_IN_PROGRESS);
     public static final int _CONNECTION_CLOSED = 11; // O: Connection closed
     public static final FACE.RETURN_CODE_TYPE CONNECTION_CLOSED = new FACE.RETURN_CODE_TYPE(
-            11);
+            _CONNECTION_CLOSED);
     /**
      * Highest code. Its value, 12, must stay below __size, 13.
      */
@@ -116,5 +116,5 @@ public class RETURN_CODE_TYPE
     // too small
 
     public static final FACE.RETURN_CODE_TYPE DATA_BUFFER_TOO_SMALL = new FACE.RETURN_CODE_TYPE(
-            12);
+            _DATA_BUFFER_TOO_SMALL);
 }

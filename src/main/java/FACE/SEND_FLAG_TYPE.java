@@ -62,14 +62,14 @@ public class SEND_FLAG_TYPE
     // --------------------------------------------------------------------
 
     public static final int _EOR = 0;
-    public static final FACE.SEND_FLAG_TYPE EOR = new FACE.SEND_FLAG_TYPE(0);
+    public static final FACE.SEND_FLAG_TYPE EOR = new FACE.SEND_FLAG_TYPE(_EOR);
     public static final int _OOB_SEND_FLAG_TYPE = 1;
     public static final FACE.SEND_FLAG_TYPE OOB_SEND_FLAG_TYPE = new FACE.SEND_FLAG_TYPE(
-            1);
+            _OOB_SEND_FLAG_TYPE);
     public static final int _NOSIGNAL = 2;
     public static final FACE.SEND_FLAG_TYPE NOSIGNAL = new FACE.SEND_FLAG_TYPE(
-            2);
+            _NOSIGNAL);
     public static final int _NOT_DEFINED_SEND_FLAG_TYPE = 3;
     public static final FACE.SEND_FLAG_TYPE NOT_DEFINED_SEND_FLAG_TYPE = new FACE.SEND_FLAG_TYPE(
-            3);
+            _NOT_DEFINED_SEND_FLAG_TYPE);
 }

@@ -60,13 +60,13 @@ public class SOCKET_TYPE
     // --------------------------------------------------------------------
 
     public static final int _STREAM = 0;
-    public static final FACE.SOCKET_TYPE STREAM = new FACE.SOCKET_TYPE(0);
+    public static final FACE.SOCKET_TYPE STREAM = new FACE.SOCKET_TYPE(_STREAM);
     public static final int _DGRAM = 1;
-    public static final FACE.SOCKET_TYPE DGRAM = new FACE.SOCKET_TYPE(1);
+    public static final FACE.SOCKET_TYPE DGRAM = new FACE.SOCKET_TYPE(_DGRAM);
     public static final int _SEQPACKET = 2;
-    public static final FACE.SOCKET_TYPE SEQPACKET = new FACE.SOCKET_TYPE(2);
+    public static final FACE.SOCKET_TYPE SEQPACKET = new FACE.SOCKET_TYPE(_SEQPACKET);
     public static final int _NOT_DEFINED_SOCKET_TYPE = 3;
 
     public static final FACE.SOCKET_TYPE NOT_DEFINED_SOCKET_TYPE = new FACE.SOCKET_TYPE(
-            3);
+            _NOT_DEFINED_SOCKET_TYPE);
 }

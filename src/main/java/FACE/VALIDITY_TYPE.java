@@ -63,7 +63,7 @@ public class VALIDITY_TYPE
     /**
      * Value 0 is what the status record uses as its default validity.
      */
-    public static final FACE.VALIDITY_TYPE INVALID = new FACE.VALIDITY_TYPE(0);
+    public static final FACE.VALIDITY_TYPE INVALID = new FACE.VALIDITY_TYPE(_INVALID);
     public static final int _VALID = 1;
-    public static final FACE.VALIDITY_TYPE VALID = new FACE.VALIDITY_TYPE(1);
+    public static final FACE.VALIDITY_TYPE VALID = new FACE.VALIDITY_TYPE(_VALID);
 }
